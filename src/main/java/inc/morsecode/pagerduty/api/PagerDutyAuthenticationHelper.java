@@ -2,44 +2,26 @@ package inc.morsecode.pagerduty.api;
 
 import java.io.IOException;
 
-import unnamed.ChallengeRequest;
-import unnamed.ChallengeWriter;
-import unnamed.Header;
-import unnamed.Response;
-import unnamed.Series;
+import org.restlet.Response;
+import org.restlet.data.ChallengeRequest;
+import org.restlet.data.ChallengeScheme;
+import org.restlet.data.Header;
+import org.restlet.engine.header.ChallengeWriter;
+import org.restlet.engine.security.AuthenticatorHelper;
+import org.restlet.util.Series;
 
 public class PagerDutyAuthenticationHelper
+		extends AuthenticatorHelper
 {
 
 	public PagerDutyAuthenticationHelper()
 	{
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tThe import org.restlet.Response cannot be resolved\n"
-				+ "\tThe import org.restlet.data cannot be resolved\n"
-				+ "\tThe import org.restlet.data cannot be resolved\n"
-				+ "\tThe import org.restlet.data cannot be resolved\n"
-				+ "\tThe import org.restlet.engine cannot be resolved\n"
-				+ "\tThe import org.restlet.engine cannot be resolved\n"
-				+ "\tThe import org.restlet.util cannot be resolved\n"
-				+ "\tAuthenticatorHelper cannot be resolved to a type\n"
-				+ "\tChallengeScheme cannot be resolved to a type\n"
-				+ "\tChallengeWriter cannot be resolved to a type\n"
-				+ "\tChallengeRequest cannot be resolved to a type\n"
-				+ "\tResponse cannot be resolved to a type\n"
-				+ "\tSeries cannot be resolved to a type\n"
-				+ "\tHeader cannot be resolved to a type\n"
-				+ "\tHeader cannot be resolved to a type\n");
+		super(new ChallengeScheme("HTTP_Token", "Token"), false, true);
 	}
 
 	public void formatRequest(ChallengeWriter writer, ChallengeRequest request,
 			Response response, Series<Header> series) throws IOException
 	{
-		throw new Error("Unresolved compilation problems: \n"
-				+ "\tChallengeWriter cannot be resolved to a type\n"
-				+ "\tChallengeRequest cannot be resolved to a type\n"
-				+ "\tResponse cannot be resolved to a type\n"
-				+ "\tSeries cannot be resolved to a type\n"
-				+ "\tHeader cannot be resolved to a type\n"
-				+ "\tHeader cannot be resolved to a type\n");
+		writer.appendQuotedChallengeParameter("realm", request.getRealm());
 	}
 }
