@@ -20,7 +20,7 @@ public class PagerDutyAuthenticationHelper
 	}
 
 	public void formatRequest(ChallengeWriter writer, ChallengeRequest request,
-			Response response, Series<Header> series) throws IOException
+			Response response, Series<Header> headers) throws IOException
 	{
 		writer.appendQuotedChallengeParameter("realm", request.getRealm());
 	}
